@@ -23,8 +23,9 @@ public final class AppResourcesTest {
       String kind = type.getSimpleName();
       for (var field : type.getFields()) {
         String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertTrue(kind + "/" + name, Files.isRegularFile(Path.of("src/main/res", kind, name + ".png"))
-            || values.matches("(?s).*(<|type=\")" + kind + "\"? name=\"" + name + "\".*"));
+        assertTrue(kind + "/" + field.getName(),
+            Files.isRegularFile(Path.of("src/main/res", kind, name + ".png"))
+            || values.matches("(?s).*(<|type=\")" + kind + "\"? name=\"\\Q" + name + "\\E\".*"));
       }
     }
   }
